@@ -6,6 +6,7 @@ import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,5 +21,10 @@ public class AppTest {
                         res.getResourceName(f.getInt(null)));
             }
         }
+    }
+
+    @Test
+    public void mainActivityStarts() {
+        assertEquals("Program", Robolectric.setupActivity(MainActivity.class).getTitle());
     }
 }
