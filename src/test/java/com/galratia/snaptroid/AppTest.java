@@ -25,6 +25,8 @@ public class AppTest {
 
     @Test
     public void mainActivityStarts() {
+        assertEquals(MainActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.galratia.snaptroid").getComponent().getClassName());
         assertEquals("Program", Robolectric.setupActivity(MainActivity.class).getTitle());
     }
 }
